@@ -76,10 +76,10 @@ public class AppReleaseInfo extends ReleaseInfo {
      * The constructor takes milliseconds since the epoch. The getter hands out this same mutable
      * object, so a caller that modifies it changes it for every later caller.
      */
-    private static java.util.Date buildDate = new java.util.Date(1626881792489L);
+    private static Date buildDate = new Date(1626881792489L);
 
     @Override
-    public java.util.Date getBuildDate() {
+    public Date getBuildDate() {
         return buildDate;
     }
 
